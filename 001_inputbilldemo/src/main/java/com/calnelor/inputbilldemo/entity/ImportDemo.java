@@ -1,0 +1,101 @@
+package com.calnelor.inputbilldemo.entity;
+
+import com.baomidou.mybatisplus.annotation.FieldFill;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.fasterxml.jackson.annotation.JsonFormat;
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
+@Data
+@Accessors(chain = true)
+public class ImportDemo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 名字
+     */
+    private String name;
+
+    /**
+     * 数字
+     */
+    private BigDecimal amount;
+
+    /**
+     * 日期
+     */
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
+    private LocalDateTime date;
+
+    /**
+     * 主键
+     */
+    private Long id;
+
+    /**
+     * 租户ID
+     */
+    @TableField(fill = FieldFill.INSERT)
+    private Long tenantId;
+
+    /**
+     * 租户编码
+     */
+    @TableField(fill = FieldFill.INSERT)
+    private String tenantCode;
+
+    /**
+     * 创建时间
+     */
+    @TableField(fill = FieldFill.INSERT)
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
+    private LocalDateTime createTime;
+
+    /**
+     * 更新时间
+     */
+    @TableField(fill = FieldFill.INSERT_UPDATE)
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
+    private LocalDateTime updateTime;
+
+    /**
+     * 创建人ID
+     */
+    @TableField(fill = FieldFill.INSERT)
+    private Long createUserId;
+
+    /**
+     * 更新人ID
+     */
+    @TableField(fill = FieldFill.INSERT_UPDATE)
+    private Long updateUserId;
+
+    /**
+     * 创建人姓名
+     */
+    @TableField(fill = FieldFill.INSERT)
+    private String createUserName;
+
+    /**
+     * 更新人姓名
+     */
+    @TableField(fill = FieldFill.INSERT_UPDATE)
+    private String updateUserName;
+
+    /**
+     * 删除标识
+     */
+    @TableField(fill = FieldFill.INSERT)
+    private String deleteFlag;
+
+    /**
+     * 字段啥地方
+     */
+    private String dddd;
+
+}
