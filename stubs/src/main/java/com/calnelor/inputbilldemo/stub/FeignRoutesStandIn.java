@@ -57,8 +57,9 @@ public class FeignRoutesStandIn {
                 Map<String, Object> body = json.readValue(exchange.getRequestBody(), new TypeReference<>() { });
                 Object id = body.get("id");
                 if (route.equals("POST add")) {
-                    body.put("id", id == null ? nextId.getAndIncrement() : ((Number) id).longValue());
-                    rows.put((Long) body.get("id"), body);
+                    long key = id == null ? nextId.getAndIncrement() : ((Number) id).longValue();
+                    body.put("id", key);
+                    rows.put(key, body);
                     data = true;
                 } else {
                     data = id != null && rows.replace(((Number) id).longValue(), body) != null;
