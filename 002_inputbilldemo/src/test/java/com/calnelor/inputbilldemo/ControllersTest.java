@@ -56,7 +56,10 @@ class ControllersTest {
         assertThat(bill.get("updateTime").isNull()).isFalse();
 
         assertThat(call(HttpMethod.PUT, "/dpbills/" + id, "{\"billNo\":\"D1\",\"billType\":\"7\",\"billSum\":12}").asBoolean()).isTrue();
-        assertThat(call(HttpMethod.PATCH, "/dpbills/" + id, "{\"macInfo\":\"X\"}").asBoolean()).isTrue();
+        // An id in the body names another row; the path decides which row is updated.
+        long other = call(HttpMethod.GET, "/dpbills?billNo=D2", "").get("records").get(0).get("id").asLong();
+        assertThat(call(HttpMethod.PATCH, "/dpbills/" + id, "{\"id\":" + other + ",\"macInfo\":\"X\"}").asBoolean()).isTrue();
+        assertThat(call(HttpMethod.GET, "/dpbills/" + other, "").get("billNo").asText()).isEqualTo("D2");
         bill = call(HttpMethod.GET, "/dpbills/" + id, "");
         assertThat(bill.get("macInfo").asText()).isEqualTo("X");
         assertThat(bill.get("billSum").asLong()).isEqualTo(12);
@@ -98,7 +101,7 @@ class ControllersTest {
 
     @Test
     void patchOfUnknownIdUpdatesNothing() throws Exception {
-        assertThrows(NestedServletException.class, () -> call(HttpMethod.PATCH, "/dpbills/42", "{\"billNo\":\"U\"}"));
+        assertThat(call(HttpMethod.PATCH, "/dpbills/42", "{\"billNo\":\"U\"}").asBoolean()).isFalse();
         assertThat(call(HttpMethod.GET, "/dpbills?billNo=U", "").get("total").asLong()).isZero();
     }
 

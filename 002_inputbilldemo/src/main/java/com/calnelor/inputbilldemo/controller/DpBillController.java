@@ -57,12 +57,13 @@ import org.springframework.web.bind.annotation.RestController;
    @PatchMapping("/dpbills/{id}")
    public XfR patchUpdate(@RequestBody DpBill dpBill, @PathVariable("id") Long id) {
        // Loads the stored row and copies the body onto it, so the update starts from the stored
-       // record.
+       // record; the path id overrides any id in the body, and an id with no row answers false.
+       dpBill.setId(id);
        DpBill updpBill = dpBillServiceImpl.getById(id);
        if (updpBill != null) {
           updpBill = (DpBill) ObjectCopyUtils.copyProperties(dpBill, updpBill, true);
        }
-       return XfR.ok(dpBillServiceImpl.updateById(updpBill));
+       return XfR.ok(updpBill != null && dpBillServiceImpl.updateById(updpBill));
    }
 
    @DeleteMapping("/dpbills/{id}")

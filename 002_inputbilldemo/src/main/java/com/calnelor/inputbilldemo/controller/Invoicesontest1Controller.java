@@ -59,12 +59,14 @@ import org.springframework.web.bind.annotation.RestController;
    @PatchMapping("/invoicesontest1s/{id}")
    public XfR patchUpdate(@RequestBody Invoicesontest1 invoicesontest1, @PathVariable("id") Long id) {
        // Loads the stored row first and copies the body onto it, so the update starts from the
-       // stored record rather than the body alone.
+       // stored record rather than the body alone; the path id overrides any id in the body, and
+       // an id with no row answers false.
+       invoicesontest1.setId(id);
        Invoicesontest1 upinvoicesontest1 = invoicesontest1ServiceImpl.getById(id);
        if (upinvoicesontest1 != null) {
           upinvoicesontest1 = (Invoicesontest1) ObjectCopyUtils.copyProperties(invoicesontest1, upinvoicesontest1, true);
        }
-       return XfR.ok(invoicesontest1ServiceImpl.updateById(upinvoicesontest1));
+       return XfR.ok(upinvoicesontest1 != null && invoicesontest1ServiceImpl.updateById(upinvoicesontest1));
    }
 
    @DeleteMapping("/invoicesontest1s/{id}")
