@@ -27,7 +27,7 @@ public interface CompanyFeignApi {
 
     /** 根据id修改单数据 */
     @PostMapping(value = "/company/update")
-    R updateById(@RequestBody Company Company);
+    R updateById(@RequestBody Company company);
 
     /** 根据id删除单数据 */
     @DeleteMapping(value = "/company/del/{id}")

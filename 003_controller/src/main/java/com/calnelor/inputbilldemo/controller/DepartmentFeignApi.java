@@ -26,7 +26,7 @@ public interface DepartmentFeignApi {
 
     /** 根据id修改单数据 */
     @PostMapping(value = "/department/update")
-    R updateById(@RequestBody Department Department);
+    R updateById(@RequestBody Department department);
 
     /** 根据id删除单数据 */
     @DeleteMapping(value = "/department/del/{id}")

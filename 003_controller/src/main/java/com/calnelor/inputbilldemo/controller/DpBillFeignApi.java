@@ -26,7 +26,7 @@ public interface DpBillFeignApi {
 
     /** 根据id修改单数据 */
     @PostMapping(value = "/dpBill/update")
-    R updateById(@RequestBody DpBill DpBill);
+    R updateById(@RequestBody DpBill dpBill);
 
     /** 根据id删除单数据 */
     @DeleteMapping(value = "/dpBill/del/{id}")

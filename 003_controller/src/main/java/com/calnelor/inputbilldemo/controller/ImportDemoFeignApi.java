@@ -27,7 +27,7 @@ public interface ImportDemoFeignApi {
 
     /** 根据id修改单数据 */
     @PostMapping(value = "/importDemo/update")
-    R updateById(@RequestBody ImportDemo ImportDemo);
+    R updateById(@RequestBody ImportDemo importDemo);
 
     /** 根据id删除单数据 */
     @DeleteMapping(value = "/importDemo/del/{id}")

@@ -26,7 +26,7 @@ public interface InvoiceFeignApi {
 
     /** 根据id修改单数据 */
     @PostMapping(value = "/invoice/update")
-    R updateById(@RequestBody Invoice Invoice);
+    R updateById(@RequestBody Invoice invoice);
 
     /** 根据id删除单数据 */
     @DeleteMapping(value = "/invoice/del/{id}")

@@ -27,7 +27,7 @@ public interface InvoiceItemFeignApi {
 
     /** 根据id修改单数据 */
     @PostMapping(value = "/invoiceItem/update")
-    R updateById(@RequestBody InvoiceItem InvoiceItem);
+    R updateById(@RequestBody InvoiceItem invoiceItem);
 
     /** 根据id删除单数据 */
     @DeleteMapping(value = "/invoiceItem/del/{id}")

@@ -26,7 +26,7 @@ public interface InvoiceMCFeignApi {
 
     /** 根据id修改单数据 */
     @PostMapping(value = "/invoiceMC/update")
-    R updateById(@RequestBody InvoiceMC InvoiceMC);
+    R updateById(@RequestBody InvoiceMC invoiceMC);
 
     /** 根据id删除单数据 */
     @DeleteMapping(value = "/invoiceMC/del/{id}")

@@ -26,7 +26,7 @@ public interface InvoicePYTFeignApi {
 
     /** 根据id修改单数据 */
     @PostMapping(value = "/invoicePYT/update")
-    R updateById(@RequestBody InvoicePYT InvoicePYT);
+    R updateById(@RequestBody InvoicePYT invoicePYT);
 
     /** 根据id删除单数据 */
     @DeleteMapping(value = "/invoicePYT/del/{id}")

@@ -26,7 +26,7 @@ public interface Invoicesontest1FeignApi {
 
     /** 根据id修改单数据 */
     @PostMapping(value = "/invoicesontest1/update")
-    R updateById(@RequestBody Invoicesontest1 Invoicesontest1);
+    R updateById(@RequestBody Invoicesontest1 invoicesontest1);
 
     /** 根据id删除单数据 */
     @DeleteMapping(value = "/invoicesontest1/del/{id}")
